@@ -1,0 +1,13 @@
+package net.mcreator.starwarsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crystal item built with 64 and Rarity.COMMON, adding no behaviour.
+ */
+public class KyberCrystalRedItem extends Item {
+	public KyberCrystalRedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.starwarsexpansion.procedures;
+
+import net.mcreator.starwarsexpansion.network.StarWarsExpansionModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears ssmov and syncs it, which ends the look-based speed in SpaceshipMoveProcedureProcedure.
+ * Entities without the capability are left unchanged.
+ */
+public class SpaceshipMoveKeyOnKeyReleasedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ssmov = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
