@@ -13,6 +13,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}

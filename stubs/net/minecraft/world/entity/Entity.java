@@ -128,6 +128,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.onGround = onGround;
 	}
 
+	public void m_20225_(boolean silent) {
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -158,6 +161,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

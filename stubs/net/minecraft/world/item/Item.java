@@ -1,19 +1,28 @@
 // Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public int m_41459_() {
@@ -28,6 +37,21 @@ public class Item {
 		return rarity;
 	}
 
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -38,6 +62,7 @@ public class Item {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -47,6 +72,11 @@ public class Item {
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -9,11 +9,14 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
@@ -32,7 +35,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

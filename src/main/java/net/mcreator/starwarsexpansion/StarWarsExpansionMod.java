@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.starwarsexpansion.init.StarWarsExpansionModBlockEntities;
+import net.mcreator.starwarsexpansion.init.StarWarsExpansionModBlocks;
+import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
+import net.mcreator.starwarsexpansion.init.StarWarsExpansionModItems;
+import net.mcreator.starwarsexpansion.init.StarWarsExpansionModMenus;
 import net.mcreator.starwarsexpansion.init.StarWarsExpansionModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +39,11 @@ public class StarWarsExpansionMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StarWarsExpansionModSounds.REGISTRY.register(bus);
+		StarWarsExpansionModBlocks.REGISTRY.register(bus);
+		StarWarsExpansionModItems.REGISTRY.register(bus);
+		StarWarsExpansionModBlockEntities.REGISTRY.register(bus);
+		StarWarsExpansionModMenus.REGISTRY.register(bus);
+		StarWarsExpansionModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 public abstract class BlockBehaviour {
 	public final boolean canOcclude;
 
@@ -21,6 +23,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}

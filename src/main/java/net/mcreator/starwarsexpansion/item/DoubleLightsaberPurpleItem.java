@@ -1,0 +1,11 @@
+package net.mcreator.starwarsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DoubleLightsaberPurpleItem extends SwordItem {
+	public DoubleLightsaberPurpleItem() {
+		super(Tiers.DIAMOND, 6, -2.6f, new Item.Properties());
+	}
+}

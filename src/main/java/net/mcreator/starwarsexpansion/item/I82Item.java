@@ -1,0 +1,10 @@
+package net.mcreator.starwarsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class I82Item extends Item {
+	public I82Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.starwarsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MSE6Item extends Item {
+	public MSE6Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

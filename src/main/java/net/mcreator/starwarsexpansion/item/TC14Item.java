@@ -1,0 +1,10 @@
+package net.mcreator.starwarsexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TC14Item extends Item {
+	public TC14Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, DIAMOND, NETHERITE
+}

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib 4: only what the mod calls.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+
+	/** Draws nothing: loads the model's geometry and animation, then takes the buffer of its render type. */
+	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
+		Minecraft.resource(getGeoModel().getModelResource(animatable));
+		Minecraft.resource(getGeoModel().getAnimationResource(animatable));
+		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
+	}
+}
