@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Connection {
 	private final boolean memory;
 	/** Messages that reached the other end of a remote connection, decoded from the bytes sent. */
 	public final List<Object> received = new ArrayList<>();
-
-	public Connection(boolean memory) {
-		this.memory = memory;
-	}
-
-	public boolean m_129537_() {
-		return memory;
-	}
-
-	public boolean m_129536_() {
-		return true;
-	}
+	public Connection(boolean memory) { this.memory = memory; }
+	public boolean m_129537_() { return memory; }
+	public boolean m_129536_() { return true; }
 }

@@ -1,41 +1,22 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
-
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
-
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
+	public int hashCode() { return toString().hashCode(); }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.Queue;
@@ -12,11 +12,7 @@ public abstract class MinecraftServer {
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	/** Work handed to the server thread (messages from clients), run at the start of the next tick. */
 	public final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-
-	public ServerConnectionListener m_129919_() {
-		return connection;
-	}
-
+	public ServerConnectionListener m_129919_() { return connection; }
 	public void tickServer() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
@@ -24,6 +20,5 @@ public abstract class MinecraftServer {
 		tickLevels();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
-
 	protected abstract void tickLevels();
 }

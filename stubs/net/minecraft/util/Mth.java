@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
+	public static float m_14089_(float f) { return (float) Math.cos(f); }
+	public static float m_14031_(float f) { return (float) Math.sin(f); }
 }

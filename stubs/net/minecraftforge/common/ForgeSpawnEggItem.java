@@ -1,24 +1,20 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {

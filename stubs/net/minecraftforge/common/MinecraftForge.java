@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -11,22 +10,14 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
 		this.object = object;
 	}
-
-	public T getObject() {
-		return object;
-	}
-
+	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
 		if (capabilities.putIfAbsent(key, provider) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key);
 	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
 }

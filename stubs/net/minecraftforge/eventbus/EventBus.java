@@ -1,26 +1,16 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 /** Dispatches a posted event to every @SubscribeEvent method whose parameter type (and generic type) it matches. */
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Class<?> type, Type generic) {
-	}
-
+	private record Listener(Object target, Method method, Class<?> type, Type generic) { }
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
@@ -33,19 +23,12 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic));
 		}
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || l.generic != null && l.generic != ((GenericEvent<?>) event).getGenericType())
 				continue;
-			try {
-				l.method.invoke(l.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			try { l.method.invoke(l.target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

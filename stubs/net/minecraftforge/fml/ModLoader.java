@@ -1,55 +1,37 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /** The host's part: finds the mod as Forge does, constructs it, posts the loading events, then starts a single-player game. */
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static IntegratedServer server;
-
 	public static synchronized IntegratedServer start() {
 		if (server == null) {
-			try {
-				load();
-			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-				throw new IllegalStateException("The mod failed to load", e);
-			}
+			try { load(); } catch (ReflectiveOperationException | IOException | URISyntaxException e) { throw new IllegalStateException("The mod failed to load", e); }
 			server = new IntegratedServer();
 		}
 		return server;
 	}
-
 	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -93,7 +75,6 @@ public class ModLoader {
 		for (Event event : List.<Event>of(new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}
-
 	/** The example: starts the mod and prints what each registry holds. */
 	public static void main(String[] args) {
 		start();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,28 +10,18 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
 		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+		public NetworkDirection getDirection() { return direction; }
+		public ServerPlayer getSender() { return sender; }
 		/** Runs the work on the receiving side's thread: at the start of its next tick. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			Minecraft minecraft = Minecraft.m_91087_();
 			(direction == NetworkDirection.PLAY_TO_SERVER ? minecraft.m_91092_().tasks : minecraft.tasks).add(runnable);
 			return new CompletableFuture<>();
 		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) { }
 	}
 }

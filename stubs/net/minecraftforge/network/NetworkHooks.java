@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerId;
-
 	/** Opens the menu on the server, then, at the client's next tick, its twin built from the position and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerId;

@@ -1,31 +1,22 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 /** Builds and registers its entries when the mod bus posts the RegisterEvent of its registry. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -34,11 +25,7 @@ public class DeferredRegister<T> {
 		entries.put(object, sup);
 		return (RegistryObject<I>) object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
@@ -48,8 +35,5 @@ public class DeferredRegister<T> {
 			((ForgeRegistry<T>) registry).register(object.getId(), object.value);
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
+	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

@@ -1,48 +1,26 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public final String name;
-
-	public ForgeRegistry(String name) {
-		this.name = name;
-	}
-
+	public ForgeRegistry(String name) { this.name = name; }
 	void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
-
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,23 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	public int m_85445_() {
-		return 427;
-	}
-
-	public int m_85446_() {
-		return 240;
-	}
+	public int m_85445_() { return 427; }
+	public int m_85446_() { return 240; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer { }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

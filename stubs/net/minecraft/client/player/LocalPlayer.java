@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType renderType); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
@@ -7,17 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 /** Draws nothing: it names the texture it would draw with, which must exist. */
 public class RenderType {
 	public final ResourceLocation texture;
-
 	private RenderType(ResourceLocation texture) {
 		Minecraft.resource(texture);
 		this.texture = texture;
 	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
 }

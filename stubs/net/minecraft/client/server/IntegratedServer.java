@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.server;
 
 import net.minecraft.client.Minecraft;
@@ -6,14 +6,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 /** The stand-in's single-player game: one ServerLevel with one ServerPlayer, and the client's level and LocalPlayer. */
 public class IntegratedServer extends MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final ServerPlayer player;
-
 	public IntegratedServer() {
 		Connection connection = new Connection(true);
 		m_129919_().m_184193_().add(connection);
@@ -26,20 +24,10 @@ public class IntegratedServer extends MinecraftServer {
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		minecraft.server = this;
 	}
-
-	public ServerLevel level() {
-		return level;
-	}
-
-	public ServerPlayer player() {
-		return player;
-	}
-
+	public ServerLevel level() { return level; }
+	public ServerPlayer player() { return player; }
 	@Override
-	protected void tickLevels() {
-		level.tick();
-	}
-
+	protected void tickLevels() { level.tick(); }
 	/** One game tick: the server's, then the client's. */
 	public void tick() {
 		tickServer();

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.Connection;
 
 public class ServerConnectionListener {
 	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>());
-
-	public List<Connection> m_184193_() {
-		return connections;
-	}
+	public List<Connection> m_184193_() { return connections; }
 }

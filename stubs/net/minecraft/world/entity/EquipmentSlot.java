@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
 	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int m_20749_() {
-		return index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

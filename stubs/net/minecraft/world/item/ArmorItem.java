@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-	}
-
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS
 	}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -17,69 +16,39 @@ public class Item {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private Object renderProperties;
-
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public Rarity m_41460_(ItemStack stack) { return rarity; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
+	public Object getRenderPropertiesInternal() { return renderProperties; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
-
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
-
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

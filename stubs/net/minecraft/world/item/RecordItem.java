@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,18 +8,11 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
+	public SoundEvent getSound() { return sound.get(); }
+	public int getLengthInTicks() { return lengthInTicks; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShieldItem(Item.Properties properties) { super(properties); }
 }

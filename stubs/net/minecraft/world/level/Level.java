@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,21 +14,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	@Override
-	public boolean m_5776_() {
-		return isClientSide;
-	}
-
+	public boolean m_5776_() { return isClientSide; }
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
@@ -40,25 +26,14 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 	/** The stand-in's entity list: every entity added and not yet removed. */
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;
 	}
-
 	/** One tick of every entity that isn't riding (riders tick after their vehicle). */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities()))
@@ -66,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 				tickWithPassengers(entity);
 		entities();
 	}
-
 	private void tickWithPassengers(Entity entity) {
 		entity.m_8119_();
 		for (Entity passenger : List.copyOf(entity.m_20197_()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	BlockState m_8055_(BlockPos pos);
 }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		this.direction = direction;
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
 }

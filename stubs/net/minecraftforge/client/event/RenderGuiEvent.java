@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -9,23 +9,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-
 	RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
 	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
 	}
 }

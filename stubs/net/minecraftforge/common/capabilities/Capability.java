@@ -1,19 +1,10 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
 	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
+	Capability(String name) { this.name = name; }
+	public String getName() { return name; }
+	public boolean isRegistered() { return registered; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
 }

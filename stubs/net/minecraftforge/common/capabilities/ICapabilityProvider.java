@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
-public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-}
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

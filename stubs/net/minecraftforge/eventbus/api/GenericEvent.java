@@ -1,16 +1,10 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

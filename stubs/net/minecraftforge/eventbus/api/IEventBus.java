@@ -1,8 +1,7 @@
-// Stand-in for Forge 47: only what the mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public interface GeoItem extends GeoAnimatable {
-}
+public interface GeoItem extends GeoAnimatable { }

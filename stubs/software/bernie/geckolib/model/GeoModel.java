@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 }

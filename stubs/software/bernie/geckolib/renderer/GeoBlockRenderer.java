@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,18 +12,9 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	private final GeoModel<T> model;
-
-	public GeoBlockRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
+	public GeoModel<T> getGeoModel() { return model; }
 	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		defaultRender(animatable, bufferSource, partialTick);
-	}
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, bufferSource, partialTick); }
 }

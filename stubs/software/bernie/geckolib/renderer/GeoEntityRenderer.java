@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -14,24 +13,14 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
+	public GeoModel<T> getGeoModel() { return model; }
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
-
+	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 	@Override
-	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		defaultRender(animatable, bufferSource, partialTick);
-	}
+	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(animatable, bufferSource, partialTick); }
 }

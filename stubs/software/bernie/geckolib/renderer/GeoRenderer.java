@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -11,15 +10,8 @@ import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
-
-	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModel().getTextureResource(animatable);
-	}
-
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110458_(texture);
-	}
-
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 	/** Draws nothing: loads the model's geometry and animation, then takes the buffer of its render type. */
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		Minecraft.resource(getGeoModel().getModelResource(animatable));

@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache();
-	}
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
+	protected Screen(Component title) { f_96539_ = title; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
-}
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) { }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 /** A baked part: its pose, its cube count and its children; rendering draws nothing. */
 public class ModelPart {
@@ -16,7 +15,6 @@ public class ModelPart {
 	public float f_104205_;
 	public final int cubes;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
 		f_104200_ = pose.f_171405_();
 		f_104201_ = pose.f_171406_();
@@ -27,15 +25,11 @@ public class ModelPart {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new java.util.NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha)); }
 }

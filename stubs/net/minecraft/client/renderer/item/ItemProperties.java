@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
-	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
-	}
-
-	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-	}
-
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
+	static { register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F); }
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); }
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -13,15 +11,8 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
+	public Inventory(Player player) { f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		int free = f_35974_.indexOf(ItemStack.f_41583_);
 		if (free < 0)
@@ -29,11 +20,7 @@ public class Inventory {
 		f_35974_.set(free, stack);
 		return true;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return List.of(f_35974_, f_35975_, f_35976_).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
-	}
-
+	public boolean m_36063_(ItemStack stack) { return List.of(f_35974_, f_35975_, f_35976_).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())

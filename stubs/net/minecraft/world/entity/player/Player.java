@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,15 +11,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -29,7 +21,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
-
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
@@ -38,12 +29,8 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
-
 	@Override
-	public float m_20192_() {
-		return 1.62F;
-	}
-
+	public float m_20192_() { return 1.62F; }
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

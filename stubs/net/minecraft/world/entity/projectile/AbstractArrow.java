@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -10,19 +10,10 @@ import net.minecraft.world.phys.Vec3;
 /** Flies by its motion, falling unless it has no gravity, and sticks in the first solid block it enters. */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-	}
-
-	public void m_36735_(int knockback) {
-	}
-
+	public void m_36781_(double baseDamage) { }
+	public void m_36735_(int knockback) { }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

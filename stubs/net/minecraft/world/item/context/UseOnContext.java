@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,30 +12,14 @@ public class UseOnContext {
 	private final Player player;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.stack = player.m_21120_(hand);
 		this.hit = hit;
 	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
+	public Level m_43725_() { return player.m_9236_(); }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return stack; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

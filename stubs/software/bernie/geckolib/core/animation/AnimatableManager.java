@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,15 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
-
+	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX) {
-}
+public record CubeDeformation(float growX) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -7,8 +7,5 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	PartDefinition(List<float[]> cubes, PartPose pose) {
 		this.cubes = cubes;
 		this.pose = pose;
 	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(builder.cubes, pose);
 		children.put(name, child);
 		return child;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));

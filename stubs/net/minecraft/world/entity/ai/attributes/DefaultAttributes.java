@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	public BlockEntityType<?> m_58903_() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -8,17 +8,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
-	}
-
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new BlockEntityType.Builder<>();
-		}
-
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>();
-		}
+		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... blocks) { return new BlockEntityType.Builder<>(); }
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4: only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
 
-public class AnimatableInstanceCache {
-}
+public class AnimatableInstanceCache { }
