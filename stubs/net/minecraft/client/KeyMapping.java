@@ -3,9 +3,7 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String m_90860_() { return name; }
-	public boolean m_90857_() { return isDown; }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) { }
 }

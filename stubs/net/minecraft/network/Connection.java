@@ -5,7 +5,6 @@ import java.util.*;
 
 public class Connection {
 	private final boolean memory;
-	/** Messages that reached the other end of a remote connection, decoded from the bytes sent. */
 	public final List<Object> received = new ArrayList<>();
 	public Connection(boolean memory) { this.memory = memory; }
 	public boolean m_129537_() { return memory; }

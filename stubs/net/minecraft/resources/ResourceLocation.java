@@ -13,10 +13,7 @@ public class ResourceLocation {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

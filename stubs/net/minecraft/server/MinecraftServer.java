@@ -10,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class MinecraftServer {
 	private final ServerConnectionListener connection = new ServerConnectionListener();
-	/** Work handed to the server thread (messages from clients), run at the start of the next tick. */
 	public final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ServerConnectionListener m_129919_() { return connection; }
 	public void tickServer() {

@@ -15,7 +15,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
 			type.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);

@@ -7,11 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Dispatches a posted event to every @SubscribeEvent method whose parameter type (and generic type) it matches. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Class<?> type, Type generic) { }
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -23,7 +21,6 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic));
 		}
 	}
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || l.generic != null && l.generic != ((GenericEvent<?>) event).getGenericType())

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** The host's part: finds the mod as Forge does, constructs it, posts the loading events, then starts a single-player game. */
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static IntegratedServer server;
@@ -75,7 +74,6 @@ public class ModLoader {
 		for (Event event : List.<Event>of(new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}
-	/** The example: starts the mod and prints what each registry holds. */
 	public static void main(String[] args) {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)

@@ -16,7 +16,6 @@ public class NetworkEvent {
 		}
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		/** Runs the work on the receiving side's thread: at the start of its next tick. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			Minecraft minecraft = Minecraft.m_91087_();
 			(direction == NetworkDirection.PLAY_TO_SERVER ? minecraft.m_91092_().tasks : minecraft.tasks).add(runnable);

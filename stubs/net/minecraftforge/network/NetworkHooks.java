@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerId;
-	/** Opens the menu on the server, then, at the client's next tick, its twin built from the position and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

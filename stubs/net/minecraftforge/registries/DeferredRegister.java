@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-/** Builds and registers its entries when the mod bus posts the RegisterEvent of its registry. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

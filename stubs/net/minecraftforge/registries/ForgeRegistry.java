@@ -13,14 +13,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
-	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	@Override
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	@Override
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-	@Override
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	@Override
 	public Collection<V> getValues() { return entries.values(); }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: it keeps the textures blitted, each of which must exist. */
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: it names the texture it would draw with, which must exist. */
 public class RenderType {
 	public final ResourceLocation texture;
 	private RenderType(ResourceLocation texture) {

@@ -8,7 +8,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 
-/** The stand-in's single-player game: one ServerLevel with one ServerPlayer, and the client's level and LocalPlayer. */
 public class IntegratedServer extends MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final ServerPlayer player;
@@ -26,9 +25,7 @@ public class IntegratedServer extends MinecraftServer {
 	}
 	public ServerLevel level() { return level; }
 	public ServerPlayer player() { return player; }
-	@Override
 	protected void tickLevels() { level.tick(); }
-	/** One game tick: the server's, then the client's. */
 	public void tick() {
 		tickServer();
 		Minecraft.m_91087_().tick();

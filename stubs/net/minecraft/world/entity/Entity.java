@@ -36,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
 	}
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
@@ -57,7 +56,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() {

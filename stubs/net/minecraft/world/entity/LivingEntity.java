@@ -21,8 +21,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.m_19552_());

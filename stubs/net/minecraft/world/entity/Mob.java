@@ -15,6 +15,5 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 }

@@ -13,17 +13,14 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 	private Object renderProperties;
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
 	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 	public Object getRenderPropertiesInternal() { return renderProperties; }
@@ -33,7 +30,6 @@ public class Item {
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -41,7 +37,6 @@ public class Item {
 			return this;
 		}
 		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -11,7 +11,6 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41487_(1)); }
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -15,9 +15,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	@Override
 	public boolean m_5776_() { return isClientSide; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -29,12 +27,10 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	/** The stand-in's entity list: every entity added and not yet removed. */
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;
 	}
-	/** One tick of every entity that isn't riding (riders tick after their vehicle). */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities()))
 			if (!entity.m_213877_() && entity.m_20202_() == null)

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
-/** Each message crosses as bytes: encoded on the sending side, decoded and handled on the receiving one. */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();

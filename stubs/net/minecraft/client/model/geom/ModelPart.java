@@ -5,7 +5,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.*;
 
-/** A baked part: its pose, its cube count and its children; rendering draws nothing. */
 public class ModelPart {
 	public float f_104200_;
 	public float f_104201_;

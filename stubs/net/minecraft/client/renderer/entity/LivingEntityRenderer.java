@@ -14,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_ = model;
 	}
 	public M m_7200_() { return f_115290_; }
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, entity.m_146909_());

@@ -13,7 +13,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -21,7 +20,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -29,9 +27,7 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
-	@Override
 	public float m_20192_() { return 1.62F; }
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -7,14 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its motion, falling unless it has no gravity, and sticks in the first solid block it enters. */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { }
 	public void m_36735_(int knockback) { }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

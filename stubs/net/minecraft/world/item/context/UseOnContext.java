@@ -18,8 +18,6 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 	public Level m_43725_() { return player.m_9236_(); }
-	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return stack; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Direction m_43719_() { return hit.m_82434_(); }
 }

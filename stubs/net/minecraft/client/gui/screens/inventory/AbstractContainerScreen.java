@@ -13,6 +13,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		f_97732_ = menu;
 	}
-	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

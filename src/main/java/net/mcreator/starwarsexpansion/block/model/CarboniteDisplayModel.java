@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.display.CarboniteDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class CarboniteDisplayModel extends GeoModel<CarboniteDisplayItem> {
-	@Override
-	public ResourceLocation getAnimationResource(CarboniteDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/carbonite.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(CarboniteDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/carbonite.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(CarboniteDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/carbonite.png");
+public class CarboniteDisplayModel extends DefaultedBlockGeoModel<CarboniteDisplayItem> {
+	public CarboniteDisplayModel() {
+		super(new ResourceLocation("star_wars_expansion", "carbonite"));
 	}
 }

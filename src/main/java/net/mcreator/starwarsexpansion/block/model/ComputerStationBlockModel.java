@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.entity.ComputerStationTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class ComputerStationBlockModel extends GeoModel<ComputerStationTileEntity> {
-	@Override
-	public ResourceLocation getAnimationResource(ComputerStationTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/computer_station.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(ComputerStationTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/computer_station.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(ComputerStationTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/computer_station.png");
+public class ComputerStationBlockModel extends DefaultedBlockGeoModel<ComputerStationTileEntity> {
+	public ComputerStationBlockModel() {
+		super(new ResourceLocation("star_wars_expansion", "computer_station"));
 	}
 }

@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.display.ComputerStationDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class ComputerStationDisplayModel extends GeoModel<ComputerStationDisplayItem> {
-	@Override
-	public ResourceLocation getAnimationResource(ComputerStationDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/computer_station.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(ComputerStationDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/computer_station.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(ComputerStationDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/computer_station.png");
+public class ComputerStationDisplayModel extends DefaultedBlockGeoModel<ComputerStationDisplayItem> {
+	public ComputerStationDisplayModel() {
+		super(new ResourceLocation("star_wars_expansion", "computer_station"));
 	}
 }

@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.display.HolocronDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class HolocronDisplayModel extends GeoModel<HolocronDisplayItem> {
-	@Override
-	public ResourceLocation getAnimationResource(HolocronDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/holocron.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(HolocronDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/holocron.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(HolocronDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/holocron.png");
+public class HolocronDisplayModel extends DefaultedBlockGeoModel<HolocronDisplayItem> {
+	public HolocronDisplayModel() {
+		super(new ResourceLocation("star_wars_expansion", "holocron"));
 	}
 }

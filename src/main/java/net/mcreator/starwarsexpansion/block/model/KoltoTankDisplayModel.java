@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.display.KoltoTankDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class KoltoTankDisplayModel extends GeoModel<KoltoTankDisplayItem> {
-	@Override
-	public ResourceLocation getAnimationResource(KoltoTankDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/kolto_tank.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(KoltoTankDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/kolto_tank.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(KoltoTankDisplayItem animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/kolto_tank.png");
+public class KoltoTankDisplayModel extends DefaultedBlockGeoModel<KoltoTankDisplayItem> {
+	public KoltoTankDisplayModel() {
+		super(new ResourceLocation("star_wars_expansion", "kolto_tank"));
 	}
 }

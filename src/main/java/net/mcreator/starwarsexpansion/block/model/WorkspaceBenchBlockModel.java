@@ -3,21 +3,10 @@ package net.mcreator.starwarsexpansion.block.model;
 import net.mcreator.starwarsexpansion.block.entity.WorkspaceBenchTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 
-public class WorkspaceBenchBlockModel extends GeoModel<WorkspaceBenchTileEntity> {
-	@Override
-	public ResourceLocation getAnimationResource(WorkspaceBenchTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "animations/workspace_bench.animation.json");
-	}
-
-	@Override
-	public ResourceLocation getModelResource(WorkspaceBenchTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "geo/workspace_bench.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(WorkspaceBenchTileEntity animatable) {
-		return new ResourceLocation("star_wars_expansion", "textures/block/workspace_bench.png");
+public class WorkspaceBenchBlockModel extends DefaultedBlockGeoModel<WorkspaceBenchTileEntity> {
+	public WorkspaceBenchBlockModel() {
+		super(new ResourceLocation("star_wars_expansion", "workspace_bench"));
 	}
 }
