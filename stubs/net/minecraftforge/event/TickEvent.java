@@ -12,18 +12,10 @@ public class TickEvent extends Event {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 }

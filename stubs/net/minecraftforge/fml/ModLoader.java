@@ -67,10 +67,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(event);
-			event.work.forEach(Runnable::run);
-		}
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.work.forEach(Runnable::run); }
 		for (Event event : List.<Event>of(new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}

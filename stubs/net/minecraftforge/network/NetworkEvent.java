@@ -10,10 +10,7 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -11,10 +11,7 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -29,10 +26,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		entries.forEach((object, sup) -> {
-			object.value = sup.get();
-			((ForgeRegistry<T>) registry).register(object.getId(), object.value);
-		});
+		entries.forEach((object, sup) -> { object.value = sup.get(); ((ForgeRegistry<T>) registry).register(object.getId(), object.value); });
 	}
 	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

@@ -17,5 +17,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 }

@@ -10,5 +10,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

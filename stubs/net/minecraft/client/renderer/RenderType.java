@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	public final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) {
-		Minecraft.resource(texture);
-		this.texture = texture;
-	}
+	private RenderType(ResourceLocation texture) { Minecraft.resource(texture); this.texture = texture; }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -26,8 +26,5 @@ public class IntegratedServer extends MinecraftServer {
 	public ServerLevel level() { return level; }
 	public ServerPlayer player() { return player; }
 	protected void tickLevels() { level.tick(); }
-	public void tick() {
-		tickServer();
-		Minecraft.m_91087_().tick();
-	}
+	public void tick() { tickServer(); Minecraft.m_91087_().tick(); }
 }

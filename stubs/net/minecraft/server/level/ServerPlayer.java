@@ -6,8 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final Connection connection;
-	public ServerPlayer(ServerLevel level, Connection connection) {
-		super(level);
-		this.connection = connection;
-	}
+	public ServerPlayer(ServerLevel level, Connection connection) { super(level); this.connection = connection; }
 }

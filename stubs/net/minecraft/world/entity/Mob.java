@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		DefaultAttributes.m_22297_(type);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); DefaultAttributes.m_22297_(type); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

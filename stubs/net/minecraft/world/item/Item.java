@@ -32,21 +32,9 @@ public class Item {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxStackSize = 1;
-			return this;
-		}
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Item.Properties m_41503_(int maxDamage) { this.maxStackSize = 1; return this; }
+		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Item.Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

@@ -6,10 +6,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -7,12 +7,9 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 	public SoundEvent getSound() { return sound.get(); }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

@@ -27,10 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
-		return entities;
-	}
+	public List<Entity> entities() { entities.removeIf(Entity::m_213877_); return entities; }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities()))
 			if (!entity.m_213877_() && entity.m_20202_() == null)

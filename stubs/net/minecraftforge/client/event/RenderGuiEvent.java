@@ -9,10 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
+	RenderGuiEvent(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {

@@ -36,10 +36,7 @@ public class SimpleChannel {
 	}
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
 		Codec<M> codec = codec(message);
-		if (!connection.m_129537_()) {
-			connection.received.add(cross(message, codec));
-			return;
-		}
+		if (!connection.m_129537_()) { connection.received.add(cross(message, codec)); return; }
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Minecraft.m_91087_().m_91092_().player() : null);
 		codec.handler.accept(cross(message, codec), () -> context);
 	}

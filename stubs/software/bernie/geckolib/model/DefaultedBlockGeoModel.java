@@ -9,10 +9,7 @@ public class DefaultedBlockGeoModel<T extends GeoAnimatable> extends GeoModel<T>
 	private final ResourceLocation path;
 	public DefaultedBlockGeoModel(ResourceLocation assetSubpath) { path = assetSubpath; }
 	private ResourceLocation at(String dir, String ext) { return new ResourceLocation(path.m_135827_(), dir + "/block/" + path.m_135815_() + ext); }
-	@Override
 	public ResourceLocation getModelResource(T animatable) { return at("geo", ".geo.json"); }
-	@Override
 	public ResourceLocation getTextureResource(T animatable) { return at("textures", ".png"); }
-	@Override
 	public ResourceLocation getAnimationResource(T animatable) { return at("animations", ".animation.json"); }
 }

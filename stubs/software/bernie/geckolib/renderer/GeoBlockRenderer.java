@@ -13,8 +13,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	private final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, bufferSource, partialTick); }
 }

@@ -13,14 +13,8 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	private final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-	@Override
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
-	@Override
 	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(animatable, bufferSource, partialTick); }
 }

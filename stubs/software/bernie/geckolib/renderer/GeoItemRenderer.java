@@ -12,9 +12,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
 	@SuppressWarnings("unchecked")
-	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.m_41720_(), bufferSource, 0); }
 }

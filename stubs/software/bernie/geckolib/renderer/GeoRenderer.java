@@ -12,7 +12,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
-	/** Draws nothing: loads the model's geometry and animation, then takes the buffer of its render type. */
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		Minecraft.resource(getGeoModel().getModelResource(animatable));
 		Minecraft.resource(getGeoModel().getAnimationResource(animatable));

@@ -1,30 +1,18 @@
 package net.mcreator.starwarsexpansion;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModBlockEntities;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModBlocks;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModItems;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModMenus;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModSounds;
+import net.mcreator.starwarsexpansion.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("star_wars_expansion")

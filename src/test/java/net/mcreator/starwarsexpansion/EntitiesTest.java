@@ -1,35 +1,23 @@
 package net.mcreator.starwarsexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.starwarsexpansion.client.model.Modelgungansoldier;
 import net.mcreator.starwarsexpansion.client.renderer.GunganSoldierRenderer;
-import net.mcreator.starwarsexpansion.entity.GunganSoldierEntity;
-import net.mcreator.starwarsexpansion.entity.LaserProjectileEntity;
-import net.mcreator.starwarsexpansion.entity.ShaakEntity;
-import net.mcreator.starwarsexpansion.entity.XWingEntity;
+import net.mcreator.starwarsexpansion.entity.*;
 import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.ModLoader;
 
 class EntitiesTest {

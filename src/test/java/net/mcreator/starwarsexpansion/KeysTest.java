@@ -1,33 +1,25 @@
 package net.mcreator.starwarsexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import io.netty.buffer.Unpooled;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.starwarsexpansion.client.gui.PlanetAnchorGUIScreen;
-import net.mcreator.starwarsexpansion.entity.LaserProjectileEntity;
-import net.mcreator.starwarsexpansion.entity.XWingEntity;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
-import net.mcreator.starwarsexpansion.init.StarWarsExpansionModItems;
+import net.mcreator.starwarsexpansion.entity.*;
+import net.mcreator.starwarsexpansion.init.*;
 import net.mcreator.starwarsexpansion.network.StarWarsExpansionModVariables;
 import net.mcreator.starwarsexpansion.procedures.SetupAnimationsProcedure;
 import net.mcreator.starwarsexpansion.world.inventory.PlanetAnchorGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
-import net.minecraft.network.Connection;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;

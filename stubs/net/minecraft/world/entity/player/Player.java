@@ -14,11 +14,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
-		};
+		return switch (slot) { case MAINHAND -> inventory.m_36056_(); case OFFHAND -> inventory.f_35976_.get(0); default -> inventory.f_35975_.get(slot.m_20749_()); };
 	}
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {

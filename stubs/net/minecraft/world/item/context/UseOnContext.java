@@ -12,11 +12,7 @@ public class UseOnContext {
 	private final Player player;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.stack = player.m_21120_(hand);
-		this.hit = hit;
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.stack = player.m_21120_(hand); this.hit = hit; }
 	public Level m_43725_() { return player.m_9236_(); }
 	public ItemStack m_43722_() { return stack; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }

@@ -8,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
 }

@@ -1,21 +1,9 @@
 package net.mcreator.starwarsexpansion.init;
 
-import net.mcreator.starwarsexpansion.block.entity.CarboniteTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.ComputerStationTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.ControlPanelTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.ControlStationTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.HolocronTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.KoltoTankTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.ModernChairTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.MoistureVaporatorTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.StatueTileEntity;
-import net.mcreator.starwarsexpansion.block.entity.WorkspaceBenchTileEntity;
+import net.mcreator.starwarsexpansion.block.entity.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class StarWarsExpansionModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "star_wars_expansion");

@@ -1,27 +1,10 @@
 package net.mcreator.starwarsexpansion.init;
 
-import net.mcreator.starwarsexpansion.block.CarboniteBlock;
-import net.mcreator.starwarsexpansion.block.ComputerStationBlock;
-import net.mcreator.starwarsexpansion.block.ControlPanelBlock;
-import net.mcreator.starwarsexpansion.block.ControlStationBlock;
-import net.mcreator.starwarsexpansion.block.HolocronBlock;
-import net.mcreator.starwarsexpansion.block.KoltoTankBlock;
-import net.mcreator.starwarsexpansion.block.ModernChairBlock;
-import net.mcreator.starwarsexpansion.block.MoistureVaporatorBlock;
-import net.mcreator.starwarsexpansion.block.StatueBlock;
-import net.mcreator.starwarsexpansion.block.WorkspaceBenchBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.WallBlock;
+import net.mcreator.starwarsexpansion.block.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class StarWarsExpansionModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "star_wars_expansion");

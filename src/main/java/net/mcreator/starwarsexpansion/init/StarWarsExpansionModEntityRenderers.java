@@ -1,16 +1,7 @@
 package net.mcreator.starwarsexpansion.init;
 
-import net.mcreator.starwarsexpansion.client.model.Modelbibfortuna;
-import net.mcreator.starwarsexpansion.client.model.Modelchewbacca;
-import net.mcreator.starwarsexpansion.client.model.Modelgungansoldier;
-import net.mcreator.starwarsexpansion.client.model.Modeljarjar;
-import net.mcreator.starwarsexpansion.client.renderer.BibFortunaRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.GalaxyMapRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.GunganRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.GunganSoldierRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.ShaakRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.ViperDroidRenderer;
-import net.mcreator.starwarsexpansion.client.renderer.WookieRenderer;
+import net.mcreator.starwarsexpansion.client.model.*;
+import net.mcreator.starwarsexpansion.client.renderer.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,11 +3,7 @@ package net.mcreator.starwarsexpansion.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starwarsexpansion.StarWarsExpansionMod;
-import net.mcreator.starwarsexpansion.procedures.DoubleJumpKeyOnKeyPressedProcedure;
-import net.mcreator.starwarsexpansion.procedures.SpaceshipAnchorGUIKeyOnKeyPressedProcedure;
-import net.mcreator.starwarsexpansion.procedures.SpaceshipMoveKeyOnKeyPressedProcedure;
-import net.mcreator.starwarsexpansion.procedures.SpaceshipMoveKeyOnKeyReleasedProcedure;
-import net.mcreator.starwarsexpansion.procedures.SpaceshipShootKeyOnKeyPressedProcedure;
+import net.mcreator.starwarsexpansion.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -8,11 +8,7 @@ public class CubeListBuilder {
 	private int xTexOffs;
 	private int yTexOffs;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { this.xTexOffs = xTexOffs; this.yTexOffs = yTexOffs; return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[] {x, y, z, width, height, depth, xTexOffs, yTexOffs});
 		return this;

@@ -9,10 +9,7 @@ public class PartDefinition {
 	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(builder.cubes, pose);
 		children.put(name, child);
