@@ -1,12 +1,13 @@
 package net.mcreator.starwarsexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.starwarsexpansion.init.StarWarsExpansionModSounds;
+import net.mcreator.starwarsexpansion.procedures.BrokenEscapePodSolidBoundingBoxConditionProcedure;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,6 +22,7 @@ class CoreTest {
 		ModLoader.start();
 		assertEquals(42, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("star_wars_expansion")).count());
 		assertEquals(new ResourceLocation("star_wars_expansion:cantina_music"), StarWarsExpansionModSounds.CANTINA_MUSIC.get().m_11660_());
+		assertTrue(BrokenEscapePodSolidBoundingBoxConditionProcedure.execute());
 	}
 
 	@Test
