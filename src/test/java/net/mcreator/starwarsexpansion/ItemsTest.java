@@ -42,6 +42,7 @@ class ItemsTest {
 		assertEquals(64, ingot.m_41459_());
 		assertEquals(Rarity.COMMON, ingot.m_41460_(new ItemStack(ingot)));
 		assertSame(StarWarsExpansionModSounds.CANTINA_MUSIC.get(), ((RecordItem) StarWarsExpansionModItems.CANTINA_MUSIC.get()).getSound());
+		assertInstanceOf(DoubleHighBlockItem.class, StarWarsExpansionModItems.TATOOINE_DOOR.get());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import net.minecraft.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
@@ -40,6 +40,7 @@ class KeysTest {
 		player.m_8127_();
 		minecraft.f_91074_.m_8127_();
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		minecraft.f_91074_.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	static void key(String name, boolean down) {
@@ -92,12 +93,19 @@ class KeysTest {
 	}
 
 	@Test
-	void holdingTheBlasterPlaysGunpose() {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StarWarsExpansionModItems.BLASTER_E_11.get()));
-		minecraft.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StarWarsExpansionModItems.BLASTER_E_11.get()));
-		server.tick();
+	void holdingTheBlasterOrTheLightsaberPlaysItsPose() {
+		hold(StarWarsExpansionModItems.BLASTER_E_11.get());
 		assertEquals(List.of("gunpose"), sent());
 		assertEquals("gunpose", SetupAnimationsProcedure.ANIMATIONS.get(minecraft.f_91074_));
+		hold(StarWarsExpansionModItems.LIGHTSABER_GEO.get());
+		assertEquals(List.of("gunpose", "saberpose"), sent());
+		assertEquals("saberpose", SetupAnimationsProcedure.ANIMATIONS.get(minecraft.f_91074_));
+	}
+
+	static void hold(Item item) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		minecraft.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		server.tick();
 	}
 
 	@Test
