@@ -29,11 +29,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		return codec;
 	}
-	public <M> void sendToServer(M message) {
-		Codec<M> codec = codec(message);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().m_91092_().player());
-		codec.handler.accept(cross(message, codec), () -> context);
-	}
+	public <M> void sendToServer(M message) { sendTo(message, Minecraft.m_91087_().m_91092_().player().connection, NetworkDirection.PLAY_TO_SERVER); }
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
 		Codec<M> codec = codec(message);
 		if (!connection.m_129537_()) { connection.received.add(cross(message, codec)); return; }

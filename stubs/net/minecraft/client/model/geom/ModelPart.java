@@ -12,16 +12,14 @@ public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public final int cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		f_104200_ = pose.f_171405_();
 		f_104201_ = pose.f_171406_();
 		f_104202_ = pose.f_171407_();
 		f_104203_ = pose.f_171408_();
 		f_104204_ = pose.f_171409_();
 		f_104205_ = pose.f_171410_();
-		this.cubes = cubes;
 		this.children = children;
 	}
 	public ModelPart m_171324_(String name) {

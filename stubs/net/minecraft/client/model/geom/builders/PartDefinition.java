@@ -6,18 +6,17 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(pose, cubes.size(), baked);
+		return new ModelPart(pose, baked);
 	}
 }
