@@ -1,32 +1,10 @@
 package net.mcreator.starwarsexpansion.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class ShaakEntity extends PathfinderMob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String texture = "shaak";
-
+public class ShaakEntity extends GeoMobEntity {
 	public ShaakEntity(EntityType<ShaakEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public String getTexture() {
-		return texture;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+		super(type, world, "shaak");
 	}
 }

@@ -1,32 +1,10 @@
 package net.mcreator.starwarsexpansion.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class ViperDroidEntity extends PathfinderMob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String texture = "viper";
-
+public class ViperDroidEntity extends GeoMobEntity {
 	public ViperDroidEntity(EntityType<ViperDroidEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public String getTexture() {
-		return texture;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+		super(type, world, "viper");
 	}
 }
