@@ -85,6 +85,11 @@ class EntitiesTest {
 	}
 
 	@Test
+	void everyEntityTypeHasARendererTheClientCanBuild() {
+		StarWarsExpansionModEntities.REGISTRY.getEntries().forEach(entity -> assertNotNull(renderer(entity.get()), entity.getId().toString()));
+	}
+
+	@Test
 	void gunganSoldierRendererBakesItsModelWhoseSetupAnimSwingsTheLegs() {
 		GunganSoldierEntity soldier = spawn(StarWarsExpansionModEntities.GUNGAN_SOLDIER.get());
 		GunganSoldierRenderer renderer = (GunganSoldierRenderer) renderer(StarWarsExpansionModEntities.GUNGAN_SOLDIER.get());

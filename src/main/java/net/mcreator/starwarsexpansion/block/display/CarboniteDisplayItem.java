@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CarboniteDisplayItem extends GeoDisplayItem {
 	public CarboniteDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, CarboniteDisplayItemRenderer::new);
+		super(block, properties, () -> CarboniteDisplayItemRenderer::new);
 	}
 }

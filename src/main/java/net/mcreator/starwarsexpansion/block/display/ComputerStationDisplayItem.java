@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ComputerStationDisplayItem extends GeoDisplayItem {
 	public ComputerStationDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, ComputerStationDisplayItemRenderer::new);
+		super(block, properties, () -> ComputerStationDisplayItemRenderer::new);
 	}
 }

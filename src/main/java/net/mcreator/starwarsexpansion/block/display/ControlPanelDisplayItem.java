@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ControlPanelDisplayItem extends GeoDisplayItem {
 	public ControlPanelDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, ControlPanelDisplayItemRenderer::new);
+		super(block, properties, () -> ControlPanelDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ControlStationDisplayItem extends GeoDisplayItem {
 	public ControlStationDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, ControlStationDisplayItemRenderer::new);
+		super(block, properties, () -> ControlStationDisplayItemRenderer::new);
 	}
 }

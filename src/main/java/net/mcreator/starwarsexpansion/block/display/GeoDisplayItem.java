@@ -16,9 +16,9 @@ import java.util.function.Supplier;
 
 public abstract class GeoDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
+	private final Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer;
 
-	protected GeoDisplayItem(Block block, Item.Properties properties, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
+	protected GeoDisplayItem(Block block, Item.Properties properties, Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer) {
 		super(block, properties);
 		this.renderer = renderer;
 	}
@@ -30,7 +30,7 @@ public abstract class GeoDisplayItem extends BlockItem implements GeoItem {
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return made == null ? made = renderer.get() : made;
+				return made == null ? made = renderer.get().get() : made;
 			}
 		});
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class HolocronDisplayItem extends GeoDisplayItem {
 	public HolocronDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, HolocronDisplayItemRenderer::new);
+		super(block, properties, () -> HolocronDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class KoltoTankDisplayItem extends GeoDisplayItem {
 	public KoltoTankDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, KoltoTankDisplayItemRenderer::new);
+		super(block, properties, () -> KoltoTankDisplayItemRenderer::new);
 	}
 }

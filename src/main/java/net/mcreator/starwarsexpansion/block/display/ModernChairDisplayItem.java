@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ModernChairDisplayItem extends GeoDisplayItem {
 	public ModernChairDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, ModernChairDisplayItemRenderer::new);
+		super(block, properties, () -> ModernChairDisplayItemRenderer::new);
 	}
 }

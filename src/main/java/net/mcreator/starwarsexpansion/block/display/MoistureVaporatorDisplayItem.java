@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MoistureVaporatorDisplayItem extends GeoDisplayItem {
 	public MoistureVaporatorDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, MoistureVaporatorDisplayItemRenderer::new);
+		super(block, properties, () -> MoistureVaporatorDisplayItemRenderer::new);
 	}
 }

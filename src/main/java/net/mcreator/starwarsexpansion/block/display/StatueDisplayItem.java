@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StatueDisplayItem extends GeoDisplayItem {
 	public StatueDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, StatueDisplayItemRenderer::new);
+		super(block, properties, () -> StatueDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class WorkspaceBenchDisplayItem extends GeoDisplayItem {
 	public WorkspaceBenchDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, WorkspaceBenchDisplayItemRenderer::new);
+		super(block, properties, () -> WorkspaceBenchDisplayItemRenderer::new);
 	}
 }
