@@ -1,20 +1,10 @@
 package net.mcreator.starwarsexpansion.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ATSTEntity extends PathfinderMob {
+public class ATSTEntity extends VehicleEntity {
 	public ATSTEntity(EntityType<ATSTEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		player.m_20329_(this);
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,22 +1,12 @@
 package net.mcreator.starwarsexpansion.entity;
 
 import net.mcreator.starwarsexpansion.procedures.XWingOnEntityTickUpdateProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class XWingEntity extends PathfinderMob {
+public class XWingEntity extends VehicleEntity {
 	public XWingEntity(EntityType<XWingEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		player.m_20329_(this);
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override
