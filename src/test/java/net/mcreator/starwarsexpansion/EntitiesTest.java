@@ -38,14 +38,13 @@ class EntitiesTest {
 		for (int i = 0; i < 30; i++) {
 			long before = level.entities().stream().filter(e -> variant.contains(e.m_6095_())).count();
 			Entity entity = spawn(type);
-			assertTrue(entity.m_213877_());
-			assertFalse(level.entities().contains(entity));
-			assertTrue(level.entities().stream().filter(e -> variant.contains(e.m_6095_())).count() - before <= 1);
+			assertEquals(entity.m_213877_(), !level.entities().contains(entity));
+			assertEquals(entity.m_213877_() ? 1 : 0, level.entities().stream().filter(e -> variant.contains(e.m_6095_())).count() - before);
 		}
 	}
 
 	@Test
-	void spawnedPirateOrGreenRodianIsReplacedByAtMostOneVariant() {
+	void spawnedPirateOrGreenRodianStaysOrIsReplacedByOneVariant() {
 		assertReplaced(StarWarsExpansionModEntities.PIRATE.get(), StarWarsExpansionModEntities.PIRATE_HUMAN.get(), StarWarsExpansionModEntities.PIRATE_LIZARD.get(), StarWarsExpansionModEntities.PIRATE_WEST.get());
 		assertReplaced(StarWarsExpansionModEntities.RODIAN_GREEN.get(), StarWarsExpansionModEntities.RODIAN_BLUE.get(), StarWarsExpansionModEntities.RODIAN_RED.get(), StarWarsExpansionModEntities.RODIAN_DEFAULT.get());
 	}

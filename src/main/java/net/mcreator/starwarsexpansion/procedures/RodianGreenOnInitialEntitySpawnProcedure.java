@@ -13,7 +13,7 @@ public class RodianGreenOnInitialEntitySpawnProcedure {
 			return;
 		double spawn = 0;
 		// Math.round over [0,3) gives 0 to 3 unevenly: 1 and 2 each one third, 0 and 3 each one
-		// sixth. A draw of 0.1 becomes 0.3, rounds to 0 and spawns no variant.
+		// sixth. A draw of 0.1 becomes 0.3, rounds to 0, spawns no variant and keeps the green rodian.
 		spawn = Math.round(Math.random() * 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
@@ -27,8 +27,8 @@ public class RodianGreenOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				StarWarsExpansionModEntities.RODIAN_DEFAULT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
-		// The entity is removed whatever was drawn, even when no variant was spawned in its place.
-		if (!entity.m_9236_().m_5776_())
+		// The entity is removed only when a variant was spawned in its place.
+		if (spawn != 0 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
