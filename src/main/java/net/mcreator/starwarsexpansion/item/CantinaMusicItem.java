@@ -1,7 +1,6 @@
 package net.mcreator.starwarsexpansion.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class CantinaMusicItem extends RecordItem {
 		// Comparator signal is 0, and 240 ticks is 12 seconds at 20 ticks per second. The supplier
 		// delays the sound lookup until registries are filled.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("star_wars_expansion:cantina_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 240);
 	}

@@ -31,7 +31,7 @@ public class SpaceshipAnchorGUIKeyOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _ent) {
 				// x, y, z become the BlockPos given both to openScreen and to the menu's buffer.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PlanetAnchorGUI");
@@ -51,7 +51,7 @@ public class SpaceshipAnchorGUIKeyOnKeyPressedProcedure {
 		if (entity.m_20202_() instanceof TIEFighterEntity) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PlanetAnchorGUI");
@@ -67,7 +67,7 @@ public class SpaceshipAnchorGUIKeyOnKeyPressedProcedure {
 		if (entity.m_20202_() instanceof EscapePodEntity) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PlanetAnchorGUI");

@@ -7,7 +7,6 @@ import net.mcreator.starwarsexpansion.entity.TIEFighterEntity;
 import net.mcreator.starwarsexpansion.entity.XWingEntity;
 import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -82,7 +81,7 @@ public class SpaceshipShootKeyOnKeyPressedProcedure {
 	}
 
 	private static void spawnLaser(Level level, Vec3 pos, Vec3 look) {
-		Projectile laser = new LaserProjectileEntity((EntityType) StarWarsExpansionModEntities.LASER_PROJECTILE.get(), level);
+		Projectile laser = new LaserProjectileEntity(StarWarsExpansionModEntities.LASER_PROJECTILE.get(), level);
 		if (laser instanceof AbstractArrow arrow) {
 			arrow.m_36781_(0.2f);
 			arrow.m_36735_(0);

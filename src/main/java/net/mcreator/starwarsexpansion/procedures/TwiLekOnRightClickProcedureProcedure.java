@@ -4,7 +4,6 @@ import net.mcreator.starwarsexpansion.init.StarWarsExpansionModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,15 +18,15 @@ public class TwiLekOnRightClickProcedureProcedure {
 		spawn = Math.round(Math.random() * 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) StarWarsExpansionModEntities.TWI_LEK_BLUE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				StarWarsExpansionModEntities.TWI_LEK_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (spawn == 2) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) StarWarsExpansionModEntities.TWI_LEK_ORANGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				StarWarsExpansionModEntities.TWI_LEK_ORANGE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (spawn == 3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) StarWarsExpansionModEntities.TWI_LEK_PINK.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				StarWarsExpansionModEntities.TWI_LEK_PINK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		// The clicked entity is removed even when no variant spawned, including every roll of 0.
 		if (!entity.m_9236_().m_5776_())
