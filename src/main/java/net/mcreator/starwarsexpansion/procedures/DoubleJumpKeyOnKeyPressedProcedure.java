@@ -70,15 +70,12 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					}
 				}
 			});
-			{
-				// Setting jumpvar true and syncing it is what blocks a second boost until jumpvar
-				// is cleared again.
-				boolean _setval = true;
-				entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Setting jumpvar true and syncing it is what blocks a second boost until jumpvar
+			// is cleared again.
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// This repeats the gate above for the gray chestplate. It adds the same 0.7 boost but
 		// queues no "recall".
@@ -99,13 +96,10 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					}
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Black chestplate version, with the same 0.7 boost and no "recall".
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() == false && (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(StarWarsExpansionModItems.BLACK_JEDI_CLOTHES_CHESTPLATE.get())))
@@ -125,13 +119,10 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					}
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() == false && (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(StarWarsExpansionModItems.GRAND_MASTER_JEDI_CLOTHES_CHESTPLATE.get())))
 				&& false == (entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables())).jumpvar) {
@@ -152,13 +143,10 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					}
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Sith chestplate version, with the same 0.7 boost and no "recall".
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() == false && (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(StarWarsExpansionModItems.SITH_CLOTHES_CHESTPLATE.get())))
@@ -178,13 +166,10 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					}
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -11,10 +11,9 @@ public class PirateOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Math.round over [0,3) gives 0 to 3 unevenly: 1 and 2 each one third, 0 and 3 each one
 		// sixth. A draw of 0.1 gives 0.3, rounds to 0, spawns nothing and keeps the pirate.
-		spawn = Math.round(Math.random() * 3);
+		double spawn = Math.round(Math.random() * 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
 				StarWarsExpansionModEntities.PIRATE_HUMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -11,10 +11,9 @@ public class RodianGreenOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Math.round over [0,3) gives 0 to 3 unevenly: 1 and 2 each one third, 0 and 3 each one
 		// sixth. A draw of 0.1 becomes 0.3, rounds to 0, spawns no variant and keeps the green rodian.
-		spawn = Math.round(Math.random() * 3);
+		double spawn = Math.round(Math.random() * 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
 				StarWarsExpansionModEntities.RODIAN_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -12,12 +12,9 @@ public class SpaceshipMoveKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ssmov = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ssmov = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

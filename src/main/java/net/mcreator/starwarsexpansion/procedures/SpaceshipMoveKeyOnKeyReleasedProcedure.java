@@ -12,12 +12,9 @@ public class SpaceshipMoveKeyOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ssmov = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ssmov = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -41,22 +41,16 @@ public class SpaceshipMoveProcedureProcedure {
 		// While the move key is held the vehicle follows the rider's look direction; the pitch always sets the vertical speed
 		if (entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov) {
 			if (entity.m_20202_() instanceof XWingEntity) {
-				{
-					Entity _ent = entity.m_20202_();
-					// Horizontal speed is m_20154_() x and z times 2, so 0.5 gives 1.0. Vertical
-					// speed is m_146909_() * -0.01, so -30 gives 0.3 and 90 gives -0.9.
-					_ent.m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
-				}
+				// Horizontal speed is m_20154_() x and z times 2, so 0.5 gives 1.0. Vertical
+				// speed is m_146909_() * -0.01, so -30 gives 0.3 and 90 gives -0.9.
+				entity.m_20202_().m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
 			}
 		} else {
 			if (!(entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov)) {
 				if (entity.m_20202_() instanceof XWingEntity) {
-					{
-						Entity _ent = entity.m_20202_();
-						// With the key up, the rider's own m_20184_() x and z are copied onto
-						// m_20202_(). The vertical part still comes from m_146909_().
-						_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
-					}
+					// With the key up, the rider's own m_20184_() x and z are copied onto
+					// m_20202_(). The vertical part still comes from m_146909_().
+					entity.m_20202_().m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
 				}
 			}
 		}
@@ -64,35 +58,23 @@ public class SpaceshipMoveProcedureProcedure {
 		// three.
 		if (entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov) {
 			if (entity.m_20202_() instanceof TIEFighterEntity) {
-				{
-					Entity _ent = entity.m_20202_();
-					_ent.m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
-				}
+				entity.m_20202_().m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
 			}
 		} else {
 			if (!(entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov)) {
 				if (entity.m_20202_() instanceof TIEFighterEntity) {
-					{
-						Entity _ent = entity.m_20202_();
-						_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
-					}
+					entity.m_20202_().m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
 				}
 			}
 		}
 		if (entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov) {
 			if (entity.m_20202_() instanceof SnowspeederEntity) {
-				{
-					Entity _ent = entity.m_20202_();
-					_ent.m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
-				}
+				entity.m_20202_().m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 2), (entity.m_146909_() * -0.01), ((entity.m_20154_().f_82481_) * 2)));
 			}
 		} else {
 			if (!(entity.getCapability(StarWarsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarWarsExpansionModVariables.PlayerVariables()).ssmov)) {
 				if (entity.m_20202_() instanceof SnowspeederEntity) {
-					{
-						Entity _ent = entity.m_20202_();
-						_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
-					}
+					entity.m_20202_().m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_146909_() * -0.01), (entity.m_20184_().m_7094_())));
 				}
 			}
 		}

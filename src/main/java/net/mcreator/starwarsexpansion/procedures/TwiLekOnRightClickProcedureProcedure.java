@@ -12,10 +12,9 @@ public class TwiLekOnRightClickProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Rounding random * 3 gives 0 or 3 with 1/6 chance each, and 1 or 2 with 1/3 each. A 0
 		// spawns nothing.
-		spawn = Math.round(Math.random() * 3);
+		double spawn = Math.round(Math.random() * 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
 				StarWarsExpansionModEntities.TWI_LEK_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
