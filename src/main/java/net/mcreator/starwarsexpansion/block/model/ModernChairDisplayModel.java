@@ -21,7 +21,7 @@ public class ModernChairDisplayModel extends GeoModel<ModernChairDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ModernChairDisplayItem entity) {
+    public ResourceLocation getTextureResource(ModernChairDisplayItem animatable) {
         return new ResourceLocation("star_wars_expansion", "textures/block/chair.png");
     }
 }
